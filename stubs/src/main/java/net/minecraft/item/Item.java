@@ -11,7 +11,6 @@ public class Item {
     private int maxDamage;
     private ResourceLocation registryName;
 
-    public boolean func_77645_m() { return maxDamage > 0; }
     public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
     public int getMaxDamage() { return maxDamage; }
 

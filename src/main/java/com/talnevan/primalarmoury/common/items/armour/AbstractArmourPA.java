@@ -46,7 +46,6 @@ public abstract class AbstractArmourPA extends ItemArmor implements IArmorSet, I
 
     public AbstractArmourPA(EnumArmorSet armor_type, ArmorMaterial materialIn, EntityEquipmentSlot equipmentSlot, int renderIndexIn) {
         super(materialIn, renderIndexIn, equipmentSlot);
-        this.func_77645_m();
         this.func_77656_e(materialIn.func_78046_a(equipmentSlot));
 
         this.armor_slot = equipmentSlot;
