@@ -96,7 +96,7 @@ public abstract class AbstractArmourPA extends ItemArmor implements IArmorSet, I
      * exactly armorClass. A subclass of armorClass does not count.
      */
     public boolean checkFullArmor(EntityLivingBase entity, Class armorClass) {
-        ItemStack[] array = new ItemStack[]
+        ItemStack[] worn_pieces = new ItemStack[]
                 {
                         entity.func_184582_a(EntityEquipmentSlot.HEAD),
                         entity.func_184582_a(EntityEquipmentSlot.CHEST),
@@ -104,7 +104,7 @@ public abstract class AbstractArmourPA extends ItemArmor implements IArmorSet, I
                         entity.func_184582_a(EntityEquipmentSlot.FEET)
                 };
 
-        for (ItemStack part : array){
+        for (ItemStack part : worn_pieces){
             if (part.func_190926_b() || part.func_77973_b().getClass() != armorClass) return false;
         }
         return true;
