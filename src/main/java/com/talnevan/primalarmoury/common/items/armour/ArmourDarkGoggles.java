@@ -58,6 +58,6 @@ public class ArmourDarkGoggles extends AbstractArmourPA {
                 ((EntityLivingBase) entity).func_70644_a(MobEffects.field_76441_p)) ? "invisible" : "dark_goggles";
 
         // Both textures live under Primal's namespace, not this mod's.
-        return "primal" + ":textures/entity/armor/" + texture_name + ".png";
+        return "primal:textures/entity/armor/" + texture_name + ".png";
     }
 }
